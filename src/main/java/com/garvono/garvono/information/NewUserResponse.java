@@ -1,0 +1,4 @@
+package com.garvono.garvono.information;
+
+public class NewUserResponse {
+}
